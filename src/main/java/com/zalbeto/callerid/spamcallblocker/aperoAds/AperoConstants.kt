@@ -5,6 +5,7 @@ import android.util.Log
 import com.zalbeto.callerid.spamcallblocker.ui.activity.ContactDetailActivity
 import com.zalbeto.callerid.spamcallblocker.ui.activity.MainActivity
 import com.google.android.gms.ads.nativead.NativeAd
+import com.ads.control.helper.adnative.params.AdNativeMediation
 
 const val banner = "banner"
 const val native_ = "native"
