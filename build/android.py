@@ -171,7 +171,10 @@ def main():
                "-S", os.path.join(ROOT, "src", "main", "res")]
     for res in res_dirs:
         command += ["-S", res]
-    command += ["-A", os.path.join(ROOT, "src", "main", "assets"), "-I", FRAMEWORK, "-F", apk,
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        command += ["-A", assets]
+    command += ["-I", FRAMEWORK, "-F", apk,
                 "-J", GEN, "--min-sdk-version", "24", "--target-sdk-version", "34",
                 "--extra-packages", ":".join(sorted(set(packages)))]
     subprocess.run(command, check=True)
