@@ -1,0 +1,52 @@
+package com.zalbeto.callerid.spamcallblocker.commons
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.Telephony
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import com.zalbeto.callerid.spamcallblocker.BaseConfig
+
+enum class DoNotDisturb { ACTIVATED, DEACTIVATED }
+
+fun isMarshmallowPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+
+fun isNougatPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+
+fun isQPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+
+fun isOnMainThread() = Looper.myLooper() == Looper.getMainLooper()
+
+fun ensureBackgroundThread(callback: () -> Unit) {
+    if (isOnMainThread()) {
+        Thread { callback() }.start()
+    } else {
+        callback()
+    }
+}
+
+fun Context.getBaseConfig(): BaseConfig = baseConfig
+
+/** Android's SMS thread id for [number]; 0 when the telephony provider has none to give. */
+fun Context.getThreadId(number: String): Long = try {
+    Telephony.Threads.getOrCreateThreadId(this, number)
+} catch (e: Exception) {
+    0L
+}
+
+fun openEditOverlayContact(uri: Uri?, context: Context) {
+    Intent(Intent.ACTION_EDIT).apply {
+        setDataAndType(uri, "vnd.android.cursor.item/contact")
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        context.launchActivityIntent(this)
+    }
+}
+
+fun Activity.changeStatusBarColor(colorRes: Int, lightStatusBar: Boolean) {
+    window.statusBarColor = ContextCompat.getColor(this, colorRes)
+    WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = lightStatusBar
+}

@@ -1,0 +1,9 @@
+package com.zalbeto.callerid.spamcallblocker.commons.extensions
+
+import android.database.Cursor
+
+fun Cursor.getStringValue(key: String): String? = getString(getColumnIndexOrThrow(key))
+
+fun Cursor.getIntValue(key: String): Int = getInt(getColumnIndexOrThrow(key))
+
+fun Cursor.getLongValue(key: String): Long = getLong(getColumnIndexOrThrow(key))

@@ -1,0 +1,3 @@
+package com.zalbeto.callerid.spamcallblocker.commons.msgModel
+
+data class BlockedSenderNameModel(val user_name: String)

@@ -1,0 +1,3 @@
+package com.zalbeto.callerid.spamcallblocker.commons.msgModel
+
+data class MutedNumberModel(val user_name: String, val normalize_Number: String)
