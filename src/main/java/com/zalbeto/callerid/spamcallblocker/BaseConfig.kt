@@ -70,6 +70,11 @@ class BaseConfig(val context: Context) {
         get() = prefs.getString("layout_ads_ob", "")!!
         set(value) = prefs.edit().putString("layout_ads_ob", value).apply()
 
+    /** The caller-ID server's base URL, ending in "/". */
+    var serverBaseUrl: String
+        get() = prefs.getString("server_base_url", context.getString(R.string.server_base_url))!!
+        set(value) = prefs.edit().putString("server_base_url", value).apply()
+
     var layoutAdsNativeFullScreen: String
         get() = prefs.getString("layout_ads_native_full_screen", "")!!
         set(value) = prefs.edit().putString("layout_ads_native_full_screen", value).apply()

@@ -9,7 +9,9 @@ import android.os.Looper
 import android.provider.Telephony
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import com.google.gson.Gson
 import com.zalbeto.callerid.spamcallblocker.BaseConfig
+import com.zalbeto.callerid.spamcallblocker.serverSide.models.GetProfileViewsResponse
 
 enum class DoNotDisturb { ACTIVATED, DEACTIVATED }
 
@@ -49,4 +51,13 @@ fun openEditOverlayContact(uri: Uri?, context: Context) {
 fun Activity.changeStatusBarColor(colorRes: Int, lightStatusBar: Boolean) {
     window.statusBarColor = ContextCompat.getColor(this, colorRes)
     WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = lightStatusBar
+}
+
+/** Reads assets/[name].json, a sample list in the server's profile-views form; null if absent. */
+fun getFakeListJson(context: Context, name: String): GetProfileViewsResponse? = try {
+    context.assets.open("$name.json").bufferedReader().use {
+        Gson().fromJson(it, GetProfileViewsResponse::class.java)
+    }.apply { data?.forEach { it.isReal = false } }
+} catch (e: Exception) {
+    null
 }

@@ -6,6 +6,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewbinding.ViewBinding
+import com.zalbeto.callerid.spamcallblocker.BaseConfig
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -13,6 +14,8 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 
 abstract class BaseClass<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
+
+    val baseConfig: BaseConfig get() = BaseConfig.newInstance(this)
 
     abstract fun getViewBinding(): VB
 

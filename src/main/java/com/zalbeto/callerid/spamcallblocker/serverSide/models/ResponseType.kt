@@ -1,0 +1,6 @@
+package com.zalbeto.callerid.spamcallblocker.serverSide.models
+
+enum class ResponseType {
+    SUCCESS,
+    ERROR
+}
