@@ -22,12 +22,14 @@ public final class ItemViewOverlayItemBinding implements ViewBinding {
     public final CardView cvRound;
     public final MaterialCardView cvSelection;
     public final ImageView profileImage;
+    public final ConstraintLayout profileImageLyt;
     private final ConstraintLayout rootView;
     public final ConstraintLayout rootLyt;
     public final TextView usernameLetterTv;
 
-    private ItemViewOverlayItemBinding(ConstraintLayout rootView, CardView cvRound, MaterialCardView cvSelection, ImageView profileImage, ConstraintLayout rootLyt, TextView usernameLetterTv) {
+    private ItemViewOverlayItemBinding(ConstraintLayout rootView, CardView cvRound, MaterialCardView cvSelection, ImageView profileImage, ConstraintLayout profileImageLyt, ConstraintLayout rootLyt, TextView usernameLetterTv) {
         this.rootView = rootView;
+        this.profileImageLyt = profileImageLyt;
         this.cvRound = cvRound;
         this.cvSelection = cvSelection;
         this.profileImage = profileImage;
@@ -55,7 +57,8 @@ public final class ItemViewOverlayItemBinding implements ViewBinding {
     }
 
     public static ItemViewOverlayItemBinding bind(View rootView) {
-        // The lookup order is cv_round, cv_selection, profile_image, username_letter_tv. When
+        // The lookup order is cv_round, cv_selection, profile_image, profile_image_lyt,
+        // username_letter_tv. When
         // several are missing, this order decides which id is reported.
         int id = R.id.cv_round;
         CardView cvRound = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_round);
@@ -65,14 +68,16 @@ public final class ItemViewOverlayItemBinding implements ViewBinding {
             if (cvSelection != null) {
                 id = R.id.profile_image;
                 ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.profile_image);
-                if (profileImage != null) {
+                id = R.id.profile_image_lyt;
+                ConstraintLayout profileImageLyt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.profile_image_lyt);
+                if (profileImage != null && profileImageLyt != null) {
                     // The root doubles as rootLyt. A root of another type throws
                     // ClassCastException here instead of the missing-view exception.
                     ConstraintLayout rootLyt = (ConstraintLayout) rootView;
                     id = R.id.username_letter_tv;
                     TextView usernameLetterTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.username_letter_tv);
                     if (usernameLetterTv != null) {
-                        return new ItemViewOverlayItemBinding((ConstraintLayout) rootView, cvRound, cvSelection, profileImage, rootLyt, usernameLetterTv);
+                        return new ItemViewOverlayItemBinding((ConstraintLayout) rootView, cvRound, cvSelection, profileImage, profileImageLyt, rootLyt, usernameLetterTv);
                     }
                 }
             }

@@ -95,7 +95,7 @@ class MiscallOverlayWindow private constructor() {
         ringDuration: String
     ) {
         Log.d("OverlayWindow", "addWindowLayout....")
-        if (!isAlreadyShowing && canDrawOverlay(context, context)) {
+        if (!isAlreadyShowing && context.canDrawOverlay(context)) {
             // Set before the view is added. Only the close button resets it, so later calls draw
             // nothing while this overlay is up.
             isAlreadyShowing = true
@@ -275,16 +275,14 @@ class MiscallOverlayWindow private constructor() {
         val phone =
             phoneUtils.format(swissNumberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
         binding.callContainer.setOnClickListener {
-            dialOverlayNumber(context,phone)
+            context.dialOverlayNumber(phone)
         }
 
         binding.msgContainer.setOnClickListener {
-            launchOverlaySendSMSIntent(
-                context ,phone
-            )
+            context.launchOverlaySendSMSIntent(phone)
         }
         binding.addContactContainer.setOnClickListener {
-            addOverlayNumberToContacts(context , phone)
+            context.addOverlayNumberToContacts(phone)
         }
         binding.viewProfileContainer.setOnClickListener {
 
@@ -294,7 +292,7 @@ class MiscallOverlayWindow private constructor() {
             if(context.getBaseConfig().interNotiEnabled){
                 val intent = SplashScreen.getStartIntent(context)
                 // Set before startActivity so the detail screen sees the flag when it is created.
-                ContactDetailActivity.setComingFromOverlay(true)
+                ContactDetailActivity.comingFromOverlay = true
                 if (overlayDetailModel.userContact != null) {
                     intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact as Parcelable)
                     intent.putExtra("Extra_SHOW_INTER_AD", true)
@@ -327,7 +325,7 @@ class MiscallOverlayWindow private constructor() {
             }
             else {
                 val intent = ContactDetailActivity.getStartIntent(context)
-                ContactDetailActivity.setComingFromOverlay(true)
+                ContactDetailActivity.comingFromOverlay = true
                 if (overlayDetailModel.userContact != null) {
                     intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact as Parcelable)
                     intent.putExtra("Extra_COME_FROM", true)

@@ -1,5 +1,6 @@
 package com.zalbeto.callerid.spamcallblocker.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -17,8 +18,25 @@ class SplashScreen : BaseClass<ActivitySplashScreenBinding>() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
             RemoteConfigManager.initialize(applicationContext)
-            startActivity(Intent(this@SplashScreen, MainActivity::class.java))
+            startActivity(nextScreen())
             finish()
         }
+    }
+
+    /**
+     * A call window's "view profile" goes on to ContactDetailActivity with the extras it was given
+     * (the interstitial it asks for first is the ad SDK's to show); any other start opens the app.
+     */
+    private fun nextScreen(): Intent {
+        val extras = intent.extras
+        if (extras != null && (extras.containsKey("Extra_ContactModel") || extras.containsKey("Extra_OverlayIncomingNumber"))) {
+            return ContactDetailActivity.getStartIntent(this).putExtras(extras)
+        }
+        return Intent(this, MainActivity::class.java)
+    }
+
+    companion object {
+        fun getStartIntent(context: Context): Intent =
+            Intent(context, SplashScreen::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -17,7 +17,7 @@ import com.zalbeto.callerid.spamcallblocker.commons.deleteBlockedNumber
 import com.zalbeto.callerid.spamcallblocker.commons.dialOverlayNumber
 import com.zalbeto.callerid.spamcallblocker.commons.editOverlayContacts
 import com.zalbeto.callerid.spamcallblocker.commons.getBaseConfig
-import com.zalbeto.callerid.spamcallblocker.commons.getCountryIso
+import com.zalbeto.callerid.spamcallblocker.commons.countryIso
 import com.zalbeto.callerid.spamcallblocker.commons.getDoubleNameLetter
 import com.zalbeto.callerid.spamcallblocker.commons.isNumberBlocked
 import com.zalbeto.callerid.spamcallblocker.commons.launchOverlaySendSMSIntent
@@ -40,6 +40,7 @@ import com.google.i18n.phonenumbers.Phonenumber
 import java.util.Locale
 
 class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
+    private val TAG = "AfterCallDetailActivity"
     private var phoneUtils: PhoneNumberUtil? = null
     private lateinit var overlayWindowHelper: OverlayWindowHelper
 
@@ -110,10 +111,10 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                 // layout.
                 binding.tvname.text = incomingNumber
                 binding.tvphone.text = incomingNumber
-                val sName = getDoubleNameLetter(this, AfterCallDetailDialogActivity.incomingPhoneNumber.trim())
+                val sName = getDoubleNameLetter(incomingPhoneNumber.trim())
                 binding.usernameLetterTv.beVisible()
                 binding.usernameLetterTv.text = sName.trim()
-                binding.tvCallDuration.text = "Call Duration " + AfterCallDetailDialogActivity.callDuration
+                binding.tvCallDuration.text = "Call Duration " + callDuration
                 if (phoneUtils == null)
                     phoneUtils = PhoneNumberUtil.getInstance()
                 // The layout for an unknown number is built only inside this callback, from the
@@ -177,9 +178,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
             handleClicks(overlayWindowDataModel)
             if (overlayWindowDataModel.userContact != null) {
                 binding.tvname.text = overlayWindowDataModel.userContact.name
-                val sName = getDoubleNameLetter(
-                    this,
-                    overlayWindowDataModel.userContact.name.trim()
+                val sName = getDoubleNameLetter(overlayWindowDataModel.userContact.name.trim()
                 )
                 binding.usernameLetterTv.text = sName
             } else {
@@ -187,7 +186,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                 binding.tvname.text = formattedPhoneNumber
                 if (formattedPhoneNumber != null) {
                     val sName =
-                        getDoubleNameLetter(this, formattedPhoneNumber.trim())
+                        getDoubleNameLetter(formattedPhoneNumber.trim())
                     binding.usernameLetterTv.text = sName
                 }
             }
@@ -217,24 +216,20 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                                 binding.tvname.text =
                                     overlayWindowDataModel.apiResponseModel.user_result.first_name?.trim()
                                 val sName =
-                                    getDoubleNameLetter(
-                                        this,
-                                        overlayWindowDataModel.apiResponseModel.user_result.first_name!!.trim()
+                                    getDoubleNameLetter(overlayWindowDataModel.apiResponseModel.user_result.first_name!!.trim()
                                     )
                                 binding.usernameLetterTv.text = sName
                             }
                             binding.ivVerified.beVisible()
                         }
                     } else if (overlayWindowDataModel.apiResponseModel.results != null && overlayWindowDataModel.apiResponseModel.results.spam_check > 0 && overlayWindowDataModel.userContact == null) {
-                        val baseConfig = getBaseConfig(this)
+                        val baseConfig = getBaseConfig()
                         // The counter goes up each time this branch runs, so showing the same
                         // number again counts it again.
                         baseConfig.spamCallsIdentifiedCount++
                         if (overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.isNotEmpty()) {
                             val sName =
-                                getDoubleNameLetter(
-                                    this,
-                                    overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.trim()
+                                getDoubleNameLetter(overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.trim()
                                 )
                             binding.usernameLetterTv.text = sName
                             binding.usernameLetterTv.setTextColor(resources.getColor(R.color.red))
@@ -247,8 +242,8 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                         }
                     }
                 }
-            } else {
-                // Close the screen when there is no lookup result
+            } else if (overlayWindowDataModel.userContact == null) {
+                // Close the screen when an unknown number has no lookup result
                 finish()
             }
         } catch (e: Exception) {
@@ -270,12 +265,12 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         }
         binding.msgContainer.setOnClickListener {
             if (phoneNumber != null) {
-                launchOverlaySendSMSIntent(this, phoneNumber)
+                launchOverlaySendSMSIntent(phoneNumber)
             }
         }
         binding.addContactContainer.setOnClickListener {
             if (phoneNumber != null) {
-                addOverlayNumberToContacts(this@AfterCallDetailActivity, phoneNumber)
+                addOverlayNumberToContacts(phoneNumber)
             }
         }
         binding.viewProfileContainer.setOnClickListener {
@@ -298,7 +293,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         binding.editContainer.setOnClickListener {
             if (overlayWindowDataModel.userContact != null) {
                 Log.d("editContainer", "editOverlayContacts code")
-                editOverlayContacts(this, overlayWindowDataModel.userContact)
+                editOverlayContacts(overlayWindowDataModel.userContact)
             }
         }
         binding.blockContainer.setOnClickListener {
@@ -306,10 +301,10 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                 // The check, add and delete all use the same normalized form, so the button
                 // toggles a single entry.
                 if (!this.isNumberBlocked(phoneNumber.normalizePhoneNumber())) {
-                    addBlockedNumber(this, phoneNumber.normalizePhoneNumber())
+                    addBlockedNumber(phoneNumber.normalizePhoneNumber())
                     toast(getString(R.string.added_to_blocked))
                 } else {
-                    deleteBlockedNumber(this, phoneNumber.normalizePhoneNumber())
+                    deleteBlockedNumber(phoneNumber.normalizePhoneNumber())
                     toast(getString(R.string.unblocked))
                 }
             }
@@ -325,18 +320,15 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         var phoneNumbwr: Phonenumber.PhoneNumber? = null
         // Brackets are stripped before validation and parsing, so both see the same string.
         val bareNumber: String =
-            removeBrackets(
-                this,
-                incomingNumber
-            )
-        if (checkIsValidNumber(this, bareNumber) == true) {
+            removeBrackets(incomingNumber)
+        if (checkIsValidNumber(bareNumber) == true) {
             try {
                 if (phoneUtils == null)
                     phoneUtils = PhoneNumberUtil.getInstance()
                 if (phoneUtils != null) {
                     phoneNumbwr = phoneUtils?.parse(
                         bareNumber,
-                        getCountryIso(this).uppercase(Locale.ROOT)
+                        countryIso.uppercase(Locale.ROOT)
                     )
                 }
             } catch (e: NumberParseException) {
