@@ -3,6 +3,7 @@ package com.zalbeto.callerid.spamcallblocker
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.zalbeto.callerid.spamcallblocker.aperoAds.RemoteConfigManager
+import com.zalbeto.callerid.spamcallblocker.ui.activity.ContactDetailActivity
 import com.zalbeto.callerid.spamcallblocker.ui.activity.MainActivity
 import com.zalbeto.callerid.spamcallblocker.ui.activity.SplashScreen
 import org.junit.Assert.assertEquals
@@ -32,6 +33,20 @@ class AppStartTest {
         Robolectric.buildActivity(MainActivity::class.java, next).setup()
         assertEquals(3, MainActivity.timeShowInterMsgStartValue)
         assertEquals(2, MainActivity.timeShowInterMsg)
+    }
+
+    @Test
+    fun splashForwardsACallWindowsProfileRequestToContactDetail() {
+        val request = SplashScreen.getStartIntent(RuntimeEnvironment.getApplication())
+            .putExtra("Extra_OverlayIncomingNumber", "446681800")
+            .putExtra("Extra_OverlayIncomingISo2", "CH")
+            .putExtra("Extra_SHOW_INTER_AD", true)
+        val splash = Robolectric.buildActivity(SplashScreen::class.java, request).setup().get()
+        var next: Intent? = null
+        idleMainUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        assertEquals(ContactDetailActivity::class.java.name, next!!.component!!.className)
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, next).setup().get()
+        assertEquals("+41 44 668 18 00", detail.binding.tvphone.text)
     }
 
     @Test(expected = IllegalArgumentException::class)

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.telephony.PhoneNumberUtils
 import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.ContextThemeWrapper
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.zalbeto.callerid.spamcallblocker.R
 import com.zalbeto.callerid.spamcallblocker.TrueCallerApp
 import com.zalbeto.callerid.spamcallblocker.commons.calculateCallDuration
 import com.zalbeto.callerid.spamcallblocker.commons.callHelper.MyContactsHelper
@@ -43,10 +45,12 @@ class PhoneCallReceiver : BroadcastReceiver() {
                 val number = ringingNumber ?: return
                 ringingNumber = null
                 val now = Date()
+                // Windows over other apps are built from the application, with the app's theme.
+                val appContext = ContextThemeWrapper(context.applicationContext, R.style.AppTheme)
                 if (answeredAt > 0) {
-                    showCaller(context.applicationContext, number, context.calculateCallDuration(Date(answeredAt), now), true)
+                    showCaller(appContext, number, context.calculateCallDuration(Date(answeredAt), now), true)
                 } else {
-                    showCaller(context.applicationContext, number, context.calculateCallDuration(Date(ringStart), now), false)
+                    showCaller(appContext, number, context.calculateCallDuration(Date(ringStart), now), false)
                 }
             }
         }
