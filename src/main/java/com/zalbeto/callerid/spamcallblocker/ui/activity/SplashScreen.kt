@@ -25,12 +25,17 @@ class SplashScreen : BaseClass<ActivitySplashScreenBinding>() {
 
     /**
      * A call window's "view profile" goes on to ContactDetailActivity with the extras it was given
-     * (the interstitial it asks for first is the ad SDK's to show); any other start opens the app.
+     * (the interstitial it asks for first is the ad SDK's to show). Until a language has been
+     * chosen, a start is the first open: language, onboarding, app-open slides; later starts open
+     * the app.
      */
     private fun nextScreen(): Intent {
         val extras = intent.extras
         if (extras != null && (extras.containsKey("Extra_ContactModel") || extras.containsKey("Extra_OverlayIncomingNumber"))) {
             return ContactDetailActivity.getStartIntent(this).putExtras(extras)
+        }
+        if (baseConfig.selectedLanguage.equals("Empty", true)) {
+            return Intent(this, LanguageFirstOpenActivity::class.java)
         }
         return Intent(this, MainActivity::class.java)
     }

@@ -113,7 +113,7 @@ class OnBoardingFragment1 : BaseFragment() {
                     } else {
                         Log.d("boardingFrag1", "onStateChanged: RESUMED loadNativeAd frag1")
                         // With no network the flag stays false, so the next resume tries again.
-                        if (isNetworkAvailable(requireActivity())) {
+                        if (requireActivity().isNetworkAvailable()) {
                             isHomeFragNativeAdisLoading = true
                             loadNativeAd()
                         }
@@ -210,7 +210,7 @@ class OnBoardingFragment1 : BaseFragment() {
         val isConsentFine = AdsConsentManager.getConsentResult(requireActivity())
         // Both the consent and the network failure paths post null. Observers of the full-screen
         // ad always receive a result instead of waiting.
-        if (!isConsentFine || !isNetworkAvailable(requireActivity())) {
+        if (!isConsentFine || !requireActivity().isNetworkAvailable()) {
             Log.d("boardingFrag1", "loadFullScreenNativeAd: network or consent issue failed")
             TrueCallerApp.instance?.nativeOnBoardingFullScreenAd?.postValue(null)
             return
