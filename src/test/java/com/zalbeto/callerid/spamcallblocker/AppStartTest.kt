@@ -3,6 +3,7 @@ package com.zalbeto.callerid.spamcallblocker
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.zalbeto.callerid.spamcallblocker.aperoAds.RemoteConfigManager
+import com.zalbeto.callerid.spamcallblocker.commons.baseConfig
 import com.zalbeto.callerid.spamcallblocker.ui.activity.ContactDetailActivity
 import com.zalbeto.callerid.spamcallblocker.ui.activity.MainActivity
 import com.zalbeto.callerid.spamcallblocker.ui.activity.SplashScreen
@@ -19,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 class AppStartTest {
 
     @Test
-    fun splashInitialisesRemoteConfigAndOpensMain() {
+    fun laterOpenInitialisesRemoteConfigAndOpensMain() {
         assertTrue(RuntimeEnvironment.getApplication() === TrueCallerApp.getInstance())
+        RuntimeEnvironment.getApplication().baseConfig.selectedLanguage = "en"
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         var next: Intent? = null
         idleMainUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
