@@ -1,7 +1,10 @@
 package com.zalbeto.callerid.spamcallblocker.commons
 
+import android.Manifest
+import android.content.ClipboardManager
 import android.content.Context
-import android.content.pm.PackageManager
+import android.provider.ContactsContract
+import androidx.activity.ComponentActivity
 import com.zalbeto.callerid.spamcallblocker.ContactsProvider
 import com.zalbeto.callerid.spamcallblocker.ThreadIdProvider
 import com.zalbeto.callerid.spamcallblocker.commons.callHelper.MyContactsHelper
@@ -18,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,5 +123,28 @@ class ContextHelpersTest {
         assertEquals(listOf("Ann Lee", "Bob"), all!!.map { it.name })
         assertEquals(listOf("+41446681800", "+41791234567"), all!![0].phoneNumbers)
         assertEquals(listOf(7), favorites!!.map { it.rawId })
+    }
+
+    @Test
+    fun actionIntentsClipboardAndPermissions() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        context.dialOverlayNumber("+41446681800")
+        assertEquals("tel:%2B41446681800", app.nextStartedActivity.dataString)
+        context.launchOverlaySendSMSIntent("+41446681800")
+        assertEquals("smsto:%2B41446681800", app.nextStartedActivity.dataString)
+        context.addOverlayNumberToContacts("+41446681800")
+        assertEquals("+41446681800", app.nextStartedActivity.getStringExtra(ContactsContract.Intents.Insert.PHONE))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.sendEmailIntent("help@example.com")
+        assertEquals("mailto:help%40example.com", shadowOf(activity).nextStartedActivity.dataString)
+
+        context.copyToClipboard("+41446681800")
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("+41446681800", clipboard.primaryClip!!.getItemAt(0).text)
+
+        assertEquals(Manifest.permission.READ_CONTACTS, context.getPermissionString(5))
+        assertFalse(context.hasPermission(5))
+        app.grantPermissions(Manifest.permission.READ_CONTACTS)
+        assertTrue(context.checkPermission(5))
     }
 }
