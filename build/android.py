@@ -104,20 +104,17 @@ def clean_res(name, src):
     for (folder, f), text in texts.items():
         for name, value in macros.items():
             text = text.replace("@macro/" + name, value)
+        # Framework 29 has no android:lStar; colour state lists keep their colour without it.
         text = text.replace("android:lStar", "android_lStar") if "values" not in folder else text
         referenced.update(re.findall(r"@id/([A-Za-z0-9_]+)", text))
         os.makedirs(os.path.join(out, folder), exist_ok=True)
         with open(os.path.join(out, folder, f), "w", encoding="utf-8") as w:
             w.write(text)
-    missing = referenced  # aapt wants an id declared before a layout's forward @id/ reference
-    if missing:
+    if referenced:  # aapt wants an id declared before a layout's forward @id/ reference
         os.makedirs(os.path.join(out, "values"), exist_ok=True)
         with open(os.path.join(out, "values", "referenced_ids.xml"), "w") as w:
             w.write("<resources>\n" + "".join(
-                '  <item type="id" name="%s"/>\n' % i for i in sorted(missing)) + "</resources>\n")
-    if any("android_lStar" in t for (folder, _), t in texts.items() if not folder.startswith("values")):
-        with open(os.path.join(out, "values", "lstar_attr.xml"), "w") as w:
-            w.write('<resources>\n  <attr name="android_lStar" format="float"/>\n</resources>\n')
+                '  <item type="id" name="%s"/>\n' % i for i in sorted(referenced)) + "</resources>\n")
     return out
 
 

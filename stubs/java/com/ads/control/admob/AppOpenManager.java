@@ -3,13 +3,10 @@ package com.ads.control.admob;
 
 public class AppOpenManager {
     private static final AppOpenManager INSTANCE = new AppOpenManager();
-    private boolean appResumeEnabled = true;
-
     public static AppOpenManager getInstance() {
         return INSTANCE;
     }
 
     public void enableAppResume() {
-        appResumeEnabled = true;
     }
 }

@@ -11,8 +11,8 @@ import com.ads.control.helper.adnative.params.NativeAdParam
 import com.facebook.shimmer.ShimmerFrameLayout
 
 class NativeAdHelper(
-    private val activity: Activity,
-    private val lifecycleOwner: LifecycleOwner,
+    activity: Activity,
+    lifecycleOwner: LifecycleOwner,
     private val config: NativeAdConfig
 ) {
     private val listeners = mutableListOf<AperoAdCallback>()

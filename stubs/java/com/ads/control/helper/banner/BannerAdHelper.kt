@@ -9,8 +9,8 @@ import com.ads.control.ads.wrapper.ApAdError
 import com.ads.control.helper.banner.params.BannerAdParam
 
 class BannerAdHelper(
-    private val activity: Activity,
-    private val lifecycleOwner: LifecycleOwner,
+    activity: Activity,
+    lifecycleOwner: LifecycleOwner,
     private val config: IBannerAdConfig
 ) {
     private val listeners = mutableListOf<AperoAdCallback>()
