@@ -160,4 +160,14 @@ class CallScreensTest {
         assertEquals("+41 44 668 18 00", detail.binding.tvphone.text)
         assertEquals("Switzerland", detail.binding.tvCountryName.text)
     }
+
+    @Test
+    fun viewProfileOfASavedContactOpensItsDetails() {
+        answeredCall("+12025550111").view(R.id.viewProfileContainer).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val detail = Robolectric.buildActivity(ContactDetailActivity::class.java, intent).setup().get()
+        assertEquals("Ann Lee", detail.binding.tvname.text)
+        assertEquals("+12025550111", detail.binding.tvphone.text)
+        assertEquals("AL", detail.binding.usernameLetterTv.text)
+    }
 }
