@@ -279,7 +279,9 @@ class MiscallOverlayWindow private constructor() {
         }
 
         binding.msgContainer.setOnClickListener {
-            context.launchOverlaySendSMSIntent(phone)
+            context.launchOverlaySendSMSIntent(
+                phone
+            )
         }
         binding.addContactContainer.setOnClickListener {
             context.addOverlayNumberToContacts(phone)

@@ -178,7 +178,8 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
             handleClicks(overlayWindowDataModel)
             if (overlayWindowDataModel.userContact != null) {
                 binding.tvname.text = overlayWindowDataModel.userContact.name
-                val sName = getDoubleNameLetter(overlayWindowDataModel.userContact.name.trim()
+                val sName = getDoubleNameLetter(
+                    overlayWindowDataModel.userContact.name.trim()
                 )
                 binding.usernameLetterTv.text = sName
             } else {
@@ -216,7 +217,8 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                                 binding.tvname.text =
                                     overlayWindowDataModel.apiResponseModel.user_result.first_name?.trim()
                                 val sName =
-                                    getDoubleNameLetter(overlayWindowDataModel.apiResponseModel.user_result.first_name!!.trim()
+                                    getDoubleNameLetter(
+                                        overlayWindowDataModel.apiResponseModel.user_result.first_name!!.trim()
                                     )
                                 binding.usernameLetterTv.text = sName
                             }
@@ -229,7 +231,8 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                         baseConfig.spamCallsIdentifiedCount++
                         if (overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.isNotEmpty()) {
                             val sName =
-                                getDoubleNameLetter(overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.trim()
+                                getDoubleNameLetter(
+                                    overlayWindowDataModel.apiResponseModel.results.filtered_contact_name.trim()
                                 )
                             binding.usernameLetterTv.text = sName
                             binding.usernameLetterTv.setTextColor(resources.getColor(R.color.red))
@@ -320,7 +323,9 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         var phoneNumbwr: Phonenumber.PhoneNumber? = null
         // Brackets are stripped before validation and parsing, so both see the same string.
         val bareNumber: String =
-            removeBrackets(incomingNumber)
+            removeBrackets(
+                incomingNumber
+            )
         if (checkIsValidNumber(bareNumber) == true) {
             try {
                 if (phoneUtils == null)
