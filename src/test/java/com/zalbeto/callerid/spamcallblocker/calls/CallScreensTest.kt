@@ -125,6 +125,7 @@ class CallScreensTest {
         val window = MiscallOverlayWindow.getInstance().windowView!!
         assertTrue(window.text(R.id.tvRingDuration).startsWith("Rang for "))
         assertEquals("Ann Lee", window.text(R.id.tvname))
+        assertEquals(View.GONE, window.visibility(R.id.iv_verified))
         assertNull(OverlayAfterCallDetails.getInstance().windowView)
     }
 
@@ -140,6 +141,10 @@ class CallScreensTest {
         val screen = Robolectric.buildActivity(AfterCallDetailActivity::class.java, started).setup().get()
         assertEquals("Ann Lee", screen.binding.tvname.text)
         assertFalse(screen.isFinishing)
+        assertEquals(View.GONE, screen.binding.ivVerified.visibility)
+        assertEquals(View.GONE, screen.binding.clSpam.visibility)
+        with(screen.binding) { listOf(tvname, tvphone, tvCountryName, tvCallDuration) }
+            .zipWithNext { above, below -> assertTrue(above.bottom in 1..below.top) }
     }
 
     @Test
