@@ -23,7 +23,7 @@ class BaseConfig(val context: Context) {
         set(value) = prefs.edit().putString("app_id", value).apply()
 
     var blockedCountryCodesList: String?
-        get() = prefs.getString("blocked_country_codes_list", null)
+        get() = prefs.getString("blocked_country_codes_list", "")
         set(value) = prefs.edit().putString("blocked_country_codes_list", value).apply()
 
     var selectedLanguage: String?

@@ -37,7 +37,8 @@ fun Context.getBaseConfig(): BaseConfig = baseConfig
 fun Context.getThreadId(number: String): Long = try {
     Telephony.Threads.getOrCreateThreadId(this, number)
 } catch (e: Exception) {
-    0L
+    // No thread id to be had: a negative id of the number's own keeps it apart from other numbers.
+    -1L - (number.hashCode().toLong() and 0xffffffffL)
 }
 
 fun openEditOverlayContact(uri: Uri?, context: Context) {

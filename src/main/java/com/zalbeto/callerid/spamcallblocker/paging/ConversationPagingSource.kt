@@ -39,16 +39,17 @@ class ConversationPagingSource(
             // A null key means the initial load, which starts at page 0.
             val page = params.key ?: 0
             val pageSize = params.loadSize
-            val conversationList = getPagedConversations(page, pageSize)
+            var rowsRead = 0
+            val conversationList = getPagedConversations(page, pageSize) { rowsRead++ }
 
             Log.e("page3CheckLog", "ConversationPagingSource conversationList: " + conversationList.size)
 
-            // prevKey is null on page 0, so nothing loads above it. A page shorter than loadSize
-            // stops forward loading, and that size is counted after blocked threads are removed.
+            // prevKey is null on page 0, so nothing loads above it. Forward loading stops when the
+            // query gave fewer rows than loadSize, counted before blocked threads are removed.
             LoadResult.Page(
                 data = conversationList,
                 prevKey = if (page == 0) null else page - 1,  // Previous page key
-                nextKey = if (conversationList.size < pageSize) null else page + 1,  // Next page key
+                nextKey = if (rowsRead < pageSize) null else page + 1,  // Next page key
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
@@ -71,7 +72,8 @@ class ConversationPagingSource(
     private fun getPagedConversations(
         page: Int,
         pageSize: Int,
-        privateContacts: ArrayList<MyContact> = ArrayList()
+        privateContacts: ArrayList<MyContact> = ArrayList(),
+        onRowRead: () -> Unit = {}
     ): ArrayList<Conversation> {
 
         val uri = Uri.parse("${Telephony.Threads.CONTENT_URI}?simple=true")
@@ -105,6 +107,7 @@ class ConversationPagingSource(
             sortOrder = sortOrder,
             showErrors = true
         ) { cursor ->
+            onRowRead()
             val id = cursor.getLongValue(Telephony.Threads._ID)
             var snippet = cursor.getStringValue(Telephony.Threads.SNIPPET) ?: ""
 

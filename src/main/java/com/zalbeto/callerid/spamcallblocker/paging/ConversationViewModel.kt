@@ -20,10 +20,10 @@ class ConversationViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
     /**
-     * Pages of 5 with no placeholders. cachedIn keeps loaded pages in viewModelScope, and the
-     * factory builds a fresh source on each invalidation.
+     * Pages of 5, the first load too, with no placeholders. cachedIn keeps loaded pages in
+     * viewModelScope, and the factory builds a fresh source on each invalidation.
      */
-    private val pagingConfig = PagingConfig(pageSize = 5, enablePlaceholders = false)
+    private val pagingConfig = PagingConfig(pageSize = 5, initialLoadSize = 5, enablePlaceholders = false)
 
     val conversationFlow: Flow<PagingData<Conversation>> = Pager(
         config = pagingConfig,

@@ -6,7 +6,6 @@ import android.content.Context
 import android.provider.ContactsContract
 import androidx.activity.ComponentActivity
 import com.zalbeto.callerid.spamcallblocker.ContactsProvider
-import com.zalbeto.callerid.spamcallblocker.ThreadIdProvider
 import com.zalbeto.callerid.spamcallblocker.commons.callHelper.MyContactsHelper
 import com.zalbeto.callerid.spamcallblocker.commons.models.MyContact
 import com.zalbeto.callerid.spamcallblocker.commons.msgModel.BlockedNumberSeriesModel
@@ -17,7 +16,6 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +31,7 @@ class ContextHelpersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun blockCheckAndUnblockANumber() {
-        ThreadIdProvider.register()
+    fun blockCheckAndUnblockANumberWithoutThreadIds() {
         context.addBlockedNumber("+41446681800")
         idleMainUntil { context.isNumberBlocked("+41446681800") }
         assertFalse(context.isNumberBlocked("+41446681801"))
@@ -72,6 +69,7 @@ class ContextHelpersTest {
 
     @Test
     fun blockedCountryCodesCheckAndDelete() {
+        assertFalse(context.isCountryCodeBlocked("44"))
         context.baseConfig.blockedCountryCodesList = "+44:+41"
         assertTrue(context.isCountryCodeBlocked("44"))
         assertTrue(context.isCountryCodeBlocked("+41"))
@@ -80,7 +78,7 @@ class ContextHelpersTest {
         assertFalse(context.isCountryCodeBlocked("+44"))
         assertEquals("+41", context.baseConfig.blockedCountryCodesList)
         context.deleteBlockedCountryCode("+41")
-        assertNull(context.baseConfig.blockedCountryCodesList)
+        assertFalse(context.isCountryCodeBlocked("41"))
     }
 
     @Test

@@ -36,6 +36,16 @@ class ConversationPagingTest {
         ContactsProvider.register(arrayOf(7, "Ann Lee", "+12025550111", null, 0))
     }
 
+    /** The view model's pages in the adapter, in a list on a screen, as a host would show them. */
+    private fun showConversations(onClick: (Any) -> Unit): RecyclerView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val adapter = PagedConversationAdapter(activity, onClick)
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        activity.lifecycleScope.launch { ConversationViewModel(app).conversationFlow.collectLatest { adapter.submitData(it) } }
+        return list
+    }
+
     private fun load(page: Int?, size: Int) = runBlocking {
         ConversationPagingSource(app).load(PagingSource.LoadParams.Refresh(page, size, false))
     }
@@ -51,14 +61,25 @@ class ConversationPagingTest {
         idleMainUntil { named && app.isNumberBlocked("+12025550166") }
 
         val first = load(null, 3) as PagingSource.LoadResult.Page
-        // Page 0 holds threads 7, 6, 5: both blocked ones are dropped, so it comes back short.
+        // Page 0 holds threads 7, 6, 5: both blocked ones are dropped, yet the list goes on.
         assertEquals(listOf(5L), first.data.map { it.threadId })
-        assertNull(first.nextKey)
+        assertEquals(1, first.nextKey)
         val second = load(1, 3) as PagingSource.LoadResult.Page
         assertEquals(listOf(4L, 3L, 2L), second.data.map { it.threadId })
         assertEquals(0, second.prevKey)
         assertEquals(2, second.nextKey)
         assertEquals(1_700_000_004, second.data.first().date)
+    }
+
+    @Test
+    fun viewModelLoadsEveryUnblockedThreadOnce() {
+        for (i in 1L..18L) SmsProvider.thread(i, "+120255501%02d".format(i), "hi $i", 1_700_000_000_000 + i * 1000)
+        app.addBlockedNumber("+12025550107")
+        idleMainUntil { app.isNumberBlocked("+12025550107") }
+        val list = showConversations {}
+        val adapter = list.adapter as PagedConversationAdapter
+        idleMainUntil { list.scrollToPosition(maxOf(0, adapter.itemCount - 1)); adapter.itemCount >= 17 }
+        assertEquals((18L downTo 1L).filter { it != 7L }, adapter.snapshot().items.map { it.threadId })
     }
 
     @Test
@@ -78,13 +99,8 @@ class ConversationPagingTest {
         SmsProvider.thread(1, "+12025550111", "see you", 1_700_000_000_000, unread = 2)
         SmsProvider.draft(1, "on my way")
         app.baseConfig.pinnedConversations = setOf("1")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var tapped: Any? = null
-        val adapter = PagedConversationAdapter(activity) { tapped = it }
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
-        activity.setContentView(list)
-        val viewModel = ConversationViewModel(app)
-        activity.lifecycleScope.launch { viewModel.conversationFlow.collectLatest { adapter.submitData(it) } }
+        val list = showConversations { tapped = it }
         idleMainUntil { list.childCount > 0 }
 
         val row = (list.findViewHolderForAdapterPosition(0) as PagedConversationAdapter.ConversationViewHolder).binding
