@@ -7,6 +7,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewbinding.ViewBinding
 import com.zalbeto.callerid.spamcallblocker.BaseConfig
+import com.zalbeto.callerid.spamcallblocker.commons.setCurrentLocale
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -21,6 +22,7 @@ abstract class BaseClass<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setCurrentLocale()
         binding = getViewBinding()
         setContentView(binding.root)
     }

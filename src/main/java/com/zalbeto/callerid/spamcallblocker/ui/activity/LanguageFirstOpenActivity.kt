@@ -8,6 +8,7 @@ import com.talroza.apero.languageopen.language.AperoLFO
 import com.talroza.apero.languageopen.language.LFOActivity
 import com.talroza.apero.languageopen.language.LFOConfig
 import com.talroza.apero.languageopen.language.model.LanguageModel
+import com.talroza.apero.languageopen.language.utils.LFONativeUtils
 import com.zalbeto.callerid.spamcallblocker.aperoAds.Native_language_KEY
 import com.zalbeto.callerid.spamcallblocker.aperoAds.load_ad_2_ID_lfo1_KEY
 import com.zalbeto.callerid.spamcallblocker.aperoAds.load_ad_2_ID_lfo2_KEY
@@ -34,6 +35,8 @@ class LanguageFirstOpenActivity : LFOActivity() {
             layoutNativeAd = lfo1.layoutCustomNativeAd,
             layoutNativeAdMeta = lfo1.layoutCustomNativeAdPreload
         )
+        // The language screen shows this preload, or asks for its own ad when it fails.
+        LFONativeUtils.requestNativeLFO1(this, AperoLFO.lfoConfig.idNativeLFO1, AperoLFO.lfoConfig.layoutNativeAd) {}
         super.onCreate(savedInstanceState)
     }
 
