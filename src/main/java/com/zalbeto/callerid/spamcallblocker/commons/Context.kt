@@ -335,7 +335,7 @@ fun Context.launchActivityIntent(intent: Intent) {
 fun Context.getFilenameFromUri(uri: Uri): String {
     // File(...).name keeps only the text after the last '/'.
     return if (uri.scheme == "file") {
-        File(uri.toString()).name
+        File(uri.path.orEmpty()).name
     } else {
         // Falls back from the provider's display name to the last path segment, then to "".
         getFilenameFromContentUri(uri) ?: uri.lastPathSegment ?: ""
@@ -359,8 +359,8 @@ fun Context.getFilenameFromContentUri(uri: Uri): String? {
 
 
 /**
- * The callback is called once per row. An exception in the callback is swallowed by the same catch
- * and stops the iteration early.
+ * The callback is called once per row. An exception in the callback is caught by the same catch
+ * and stops the iteration early; with showErrors it is shown in an error toast.
  */
 fun Context.queryCursor(
     uri: Uri,
@@ -381,7 +381,9 @@ fun Context.queryCursor(
             }
         }
     } catch (e: Exception) {
-
+        if (showErrors) {
+            showErrorToast(e)
+        }
     }
 }
 

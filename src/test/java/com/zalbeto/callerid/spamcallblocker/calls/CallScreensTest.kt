@@ -88,6 +88,38 @@ class CallScreensTest {
     }
 
     @Test
+    fun appUserWithoutFirstNameShowsInBothWindows() {
+        val window = answeredCall("+12025550155")
+        idleMainUntil { window.visibility(R.id.iv_verified) == View.VISIBLE }
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+12025550155")
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE)
+        idleMainUntil { MiscallOverlayWindow.getInstance().windowView?.visibility(R.id.iv_verified) == View.VISIBLE }
+    }
+
+    @Test
+    fun aCleanCallAfterASpamCallLosesTheSpamLookAndTheStripSwitchesBack() {
+        val window = answeredCall("+12025550199")
+        idleMainUntil { window.text(R.id.tv_no_of_spams) == "3 reports" }
+        answeredCall("+12025550177")
+        idleMainUntil { window.text(R.id.tvphone) == "+1 202-555-0177" }
+        assertNull(window.view(R.id.topLytBg).background)
+
+        val strip = window.view(R.id.overlay_recyclerview) as RecyclerView
+        val adapter = strip.adapter as OverlayAfterCallDetails.OverlayAfterCallsAdapter
+        // The spam call's holder, rebound to the clean call as the list recycles it.
+        val recycled = adapter.createViewHolder(strip, 0).also { adapter.bindViewHolder(it, 0); adapter.bindViewHolder(it, 1) }
+        assertEquals(context.getColor(R.color.app_color), recycled.binding.usernameLetterTv.currentTextColor)
+
+        val spamItem = adapter.createViewHolder(strip, 0).also { adapter.bindViewHolder(it, 0) }.binding.rootLyt
+        spamItem.performClick()
+        assertEquals("+1 202-555-0199", window.text(R.id.tvphone))
+        answeredCall("+12025550111")
+        idleMainUntil { window.text(R.id.tvphone) == "+1 202-555-0111" }
+        spamItem.performClick()
+        assertEquals("+1 202-555-0199", window.text(R.id.tvphone))
+    }
+
+    @Test
     fun reportedNumberShowsSpamNameAndReportsAndIsCounted() {
         val window = answeredCall("+12025550199")
         idleMainUntil { window.text(R.id.tv_no_of_spams) == "3 reports" }

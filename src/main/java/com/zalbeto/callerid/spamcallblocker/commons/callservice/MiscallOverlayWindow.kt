@@ -193,7 +193,7 @@ class MiscallOverlayWindow private constructor() {
                         apiResponseModel.user_result?.let { user_result ->
                         if (overlayDetailModel.userContact==null) {
                             binding.tvname.text = user_result.first_name?.trim()
-                            val initials = context.getDoubleNameLetter(user_result.first_name?.trim()!!)
+                            val initials = context.getDoubleNameLetter(user_result.first_name.orEmpty().trim())
                             binding.usernameLetterTv.text = initials}
                             // The verified badge shows for any app user, even when the saved
                             // contact's name is kept.

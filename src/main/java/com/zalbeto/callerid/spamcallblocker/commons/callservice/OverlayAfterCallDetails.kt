@@ -158,6 +158,7 @@ class OverlayAfterCallDetails private constructor() {
             // call's data is applied.
             tvCallDuration.text =""
             tvSim.text = context.getString(R.string.mobile)
+            topLytBg.background = null
             profileImageLyt.setBackgroundResource(R.drawable.overlay_caller_bg)
             usernameLetterTv.setTextColor(
                 context.resources.getColor(
@@ -233,7 +234,7 @@ class OverlayAfterCallDetails private constructor() {
                             // the server.
                             if (overlayWindowDataModel.overlayDetailModel.userContact == null) {
                                 tvname.text =it.first_name?.trim()
-                                usernameLetterTv.text = context.getDoubleNameLetter(it.first_name!!.trim())
+                                usernameLetterTv.text = context.getDoubleNameLetter(it.first_name.orEmpty().trim())
                             }
                             ivVerified.beVisible()
                         }
@@ -573,8 +574,9 @@ class OverlayAfterCallDetails private constructor() {
       private var items=ArrayList<OverlayItemModel>()
 
       /**
-       * Starts at -1 so the first tap always fires. It does not track the item shown on creation,
-       * so the first tap on that item still re-renders it.
+       * Starts at -1 so the first tap always fires, and goes back to -1 whenever a new call is
+       * listed and shown. It does not track the item shown that way, so the first tap on that item
+       * still re-renders it.
        */
       private var lastSelectedPosition: Int = -1
 
@@ -584,6 +586,7 @@ class OverlayAfterCallDetails private constructor() {
           // Keeps a reference to the caller's list rather than a copy, so items appended to
           // itemsList appear after the next notify.
           this.items = items
+          lastSelectedPosition = -1
           notifyDataSetChanged()
       }
 
@@ -613,6 +616,15 @@ class OverlayAfterCallDetails private constructor() {
                     )
                 )
                 holder.binding.profileImageLyt.setBackgroundResource(R.drawable.bg_call_spam)
+            } else {
+                // A recycled holder may still carry a spam item's colours.
+                holder.binding.usernameLetterTv.setTextColor(
+                    context.resources.getColor(
+                        R.color.app_color,
+                        context.theme
+                    )
+                )
+                holder.binding.profileImageLyt.setBackgroundResource(R.drawable.overlay_caller_bg)
             }
 
             if(!item.photoUri.isNullOrEmpty()){
@@ -620,6 +632,9 @@ class OverlayAfterCallDetails private constructor() {
                     .load(item.photoUri)
                     .into(holder.binding.profileImage)
                 holder.binding.usernameLetterTv.beInvisible()
+            } else {
+                Glide.with(context).clear(holder.binding.profileImage)
+                holder.binding.usernameLetterTv.beVisible()
             }
 
             holder.binding.rootLyt.setOnClickListener{

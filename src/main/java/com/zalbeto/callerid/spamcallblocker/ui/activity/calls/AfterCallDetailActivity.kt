@@ -75,9 +75,14 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         WindowInsetsControllerCompat(window, window.decorView)
             .isAppearanceLightStatusBars = true
         overlayWindowHelper = OverlayWindowHelper.getInstance(this)
-        // Reads the shared fields as they are at creation time. Changing them later does not
-        // update a screen that is already built.
+        // Reads the shared fields as they are at creation time. A later start reaches
+        // onNewIntent, which rebuilds the screen so that they are read again.
         handleNewIncomingNumber(incomingPhoneNumber, callDuration, userContact)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        recreate()
     }
 
     @SuppressLint("SetTextI18n")
@@ -218,7 +223,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                                     overlayWindowDataModel.apiResponseModel.user_result.first_name?.trim()
                                 val sName =
                                     getDoubleNameLetter(
-                                        overlayWindowDataModel.apiResponseModel.user_result.first_name!!.trim()
+                                        overlayWindowDataModel.apiResponseModel.user_result.first_name.orEmpty().trim()
                                     )
                                 binding.usernameLetterTv.text = sName
                             }
@@ -250,6 +255,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                 finish()
             }
         } catch (e: Exception) {
+            Log.e(TAG, "addWindowLayout", e)
         }
     }
 
