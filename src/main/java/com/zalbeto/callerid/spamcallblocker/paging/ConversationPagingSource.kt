@@ -154,9 +154,8 @@ class ConversationPagingSource(
 
             val isGroupConversation = phoneNumbers.size > 1
             val read = cursor.getIntValue(Telephony.Threads.READ) == 1
-            // Needs at least one number. An empty list throws, and load turns that into
-            // LoadResult.Error.
-            val thread = phoneNumbers.first()
+            // A thread whose recipients give no number is skipped; it still counts as a row read.
+            val thread = phoneNumbers.firstOrNull() ?: return@queryCursor
 
             val conversation =
                 Conversation(id, snippet, date.toInt(), read, name, photoUri, isGroupConversation, thread)

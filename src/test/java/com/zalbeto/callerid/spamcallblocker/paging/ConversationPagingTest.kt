@@ -83,14 +83,12 @@ class ConversationPagingTest {
     }
 
     @Test
-    fun threadWithoutNumberEndsThePage() {
-        // queryCursor swallows the failure of the row with no number and stops reading there, so
-        // the page keeps the newer threads only and closes the list.
+    fun threadWithoutNumberIsSkipped() {
         SmsProvider.thread(1, "+12025550101", "older", 1_700_000_000_000)
         SmsProvider.thread(2, null, "no recipient", 1_700_000_001_000)
         SmsProvider.thread(3, "+12025550103", "newer", 1_700_000_002_000)
         val page = load(null, 5) as PagingSource.LoadResult.Page
-        assertEquals(listOf(3L), page.data.map { it.threadId })
+        assertEquals(listOf(3L, 1L), page.data.map { it.threadId })
         assertNull(page.nextKey)
     }
 
