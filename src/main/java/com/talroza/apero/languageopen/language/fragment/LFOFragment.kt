@@ -116,7 +116,7 @@ class LFOFragment : BaseLFOFragment(), LFOSelectLanguage {
                 if (impression) {
                     // Reloads only while another activity class is at the top of the running task
                     // and fewer than adReloadCount reloads have run.
-                    if (topActivity?.className != myActivity.localClassName && timeReloadAd < lfoConfig.adReloadCount) {
+                    if (topActivity?.className != myActivity.javaClass.name && timeReloadAd < lfoConfig.adReloadCount) {
                         reloadNativeJob = lifecycleScope.launch {
                             // The count rises only after the 2000 ms wait, so a job cancelled
                             // during the wait does not use up a reload.
@@ -143,7 +143,7 @@ class LFOFragment : BaseLFOFragment(), LFOSelectLanguage {
                         // Reached once the limit is hit or this activity is on top. Any pending
                         // reload is dropped and impressions stop being observed.
                         reloadNativeJob?.cancel()
-                        LFONativeUtils.nativeLFO1Impression.removeObservers(this)
+                        LFONativeUtils.nativeLFO1Impression.removeObservers(viewLifecycleOwner)
                     }
                 }
             }

@@ -40,6 +40,8 @@ class OpenActivityFragment1 : BaseFragment() {
                         Log.w("AppOpennScr", "onStateChanged: NativeAdisLoading....")
                         return
                     }
+                    // The load's failure hides the ad container only on the first resume.
+                    val firstResume = isFirstResume
                     if (isFirstResume) {
                         isFirstResume = false
                     }
@@ -50,7 +52,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     val isNetworkConnected = requireActivity().isNetworkAvailable()
                     if (isNetworkConnected) {
                         isHomeFragNativeAdisLoading = true
-                        loadNativeAd()
+                        loadNativeAd(firstResume)
                     }
                 } else if (event.targetState == Lifecycle.State.DESTROYED) {
                     Log.d("AppOpennScr", "onStateChanged: DESTROYED")
@@ -104,7 +106,7 @@ class OpenActivityFragment1 : BaseFragment() {
 
     }
 
-    private fun loadNativeAd() {
+    private fun loadNativeAd(firstResume: Boolean) {
         val high = remoteConfig.getBoolean("native_open_high")
         val nativeAdLayoutId = R.layout.custom_native_open_screen
         // native_open_high takes precedence. Both the high unit and the regular unit are handed to
@@ -136,7 +138,7 @@ class OpenActivityFragment1 : BaseFragment() {
                         super.onAdFailedToLoad(adError)
                         Log.d("AppOpennScr", "onAdFailedToLoad high")
                         isHomeFragNativeAdisLoading = false
-                        if (isFirstResume) {
+                        if (firstResume) {
                             binding.flAdNative.beInvisible()
                         }
                     }
@@ -168,7 +170,7 @@ class OpenActivityFragment1 : BaseFragment() {
                         super.onAdFailedToLoad(adError)
                         Log.d("AppOpennScr", "onAdFailedToLoad")
                         isHomeFragNativeAdisLoading = false
-                        if (isFirstResume) {
+                        if (firstResume) {
                             binding.flAdNative.beInvisible()
                         }
                     }

@@ -76,11 +76,11 @@ class OnBoardingFragment1 : BaseFragment() {
     private var isLogged = false
 
     private fun showNativeAd() {
-        TrueCallerApp.instance?.nativeOnBoarding?.observe(requireActivity()) { apNativeAd: ApNativeAd? ->
+        TrueCallerApp.instance?.nativeOnBoarding?.observe(viewLifecycleOwner) { apNativeAd: ApNativeAd? ->
             if (apNativeAd != null) {
                 Log.d("boardingFrag1", "showNativeAd Tutorial ")
-                // The observer is bound to the activity, not the fragment. It can fire after this
-                // fragment is detached, so population is skipped then.
+                // The observer is bound to this fragment's view and ends with it. Population is
+                // still skipped once the fragment is detached.
                 if (activity == null || !isAdded) return@observe
                 logFirebaseAnalyticsEvent("onboarding_1_native_view")
                 AperoAd.getInstance().populateNativeAdView(
