@@ -33,7 +33,7 @@ fun ensureBackgroundThread(callback: () -> Unit) {
 
 fun Context.getBaseConfig(): BaseConfig = baseConfig
 
-/** Android's SMS thread id for [number]; 0 when the telephony provider has none to give. */
+/** Android's SMS thread id for [number]; a negative id of its own when the provider has none. */
 fun Context.getThreadId(number: String): Long = try {
     Telephony.Threads.getOrCreateThreadId(this, number)
 } catch (e: Exception) {

@@ -67,7 +67,7 @@ class ConversationPagingSource(
 
     /**
      * Returns at most pageSize threads for the page. It can return fewer, because threads from
-     * blocked numbers or blocked sender names are skipped.
+     * blocked numbers or blocked sender names, and threads with no number, are skipped.
      */
     private fun getPagedConversations(
         page: Int,
