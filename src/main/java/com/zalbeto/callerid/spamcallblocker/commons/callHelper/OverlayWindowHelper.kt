@@ -48,7 +48,7 @@ class OverlayWindowHelper private constructor(private val context: Context) {
         val name = contact?.name
             ?: answer?.user_result?.first_name?.takeIf { answer.appUser }
             ?: spamName?.takeIf { it.isNotEmpty() }
-            ?: PhoneNumberUtil.getInstance().format(model.swissNumberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            ?: PhoneNumberUtil.getInstance().format(model.phoneNumberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         return OverlayItemModel(context.getDoubleNameLetter(name.trim()), contact == null && spamName != null, contact?.photoUri)
     }
 

@@ -91,7 +91,7 @@ class MiscallOverlayWindow private constructor() {
         context: Context,
         incomingNumber: String,
         overlayDetailModel: OverlayDetailModel,
-        swissNumberProto: Phonenumber.PhoneNumber,
+        phoneNumberProto: Phonenumber.PhoneNumber,
         ringDuration: String
     ) {
         Log.d("OverlayWindow", "addWindowLayout....")
@@ -108,14 +108,14 @@ class MiscallOverlayWindow private constructor() {
             windowManager?.addView(binding.root, params)
             windowManager = windowManager
 
-            Log.d("OverlayWindow", "swissNumberProto: $swissNumberProto")
+            Log.d("OverlayWindow", "phoneNumberProto: $phoneNumberProto")
 
             Log.d("OverlayWindow", "overlayDetailModel: $overlayDetailModel")
 
             // INTERNATIONAL keeps the spaces, such as "+41 44 123 45 67". This is the display
             // form, and initials are built from it when there is no contact.
             val formattedNumber =
-                phoneUtils.format(swissNumberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+                phoneUtils.format(phoneNumberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
             binding.tvRingDuration.text = "Rang for $ringDuration"
             // Check if userContact exists
@@ -161,12 +161,12 @@ class MiscallOverlayWindow private constructor() {
             }
 
             // Listeners are bound on every show because each show inflates a new binding.
-            handleClicks(context, incomingNumber, swissNumberProto, overlayDetailModel)
+            handleClicks(context, incomingNumber, phoneNumberProto, overlayDetailModel)
 
             // Set country name using your utility
             val isoCode =
                 TrueCallerApp.getInstance()
-                    ?.findCountryByDialCode("+${swissNumberProto.countryCode}")
+                    ?.findCountryByDialCode("+${phoneNumberProto.countryCode}")
             // A provisional value. API location_info below replaces it when present.
             binding.tvCountryName.text = isoCode?.name
 
@@ -254,8 +254,8 @@ class MiscallOverlayWindow private constructor() {
             if (overlayDetailModel.userContact!=null) {
                 OverlayWindowHelper.getInstance(context)
                     .searchForSimInfo(
-                        swissNumberProto.countryCode,
-                        swissNumberProto.nationalNumber.toString()
+                        phoneNumberProto.countryCode,
+                        phoneNumberProto.nationalNumber.toString()
                     ) {
                         binding.tvSim.text = it
                     }
@@ -267,13 +267,13 @@ class MiscallOverlayWindow private constructor() {
     private fun handleClicks(
         context: Context,
         incomingNumber: String,
-        swissNumberProto: Phonenumber.PhoneNumber,
+        phoneNumberProto: Phonenumber.PhoneNumber,
         overlayDetailModel: OverlayDetailModel,
     ) {
 
         // E.164 has no spaces, such as "+41441234567". Call, SMS, add and block all use this form.
         val phone =
-            phoneUtils.format(swissNumberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
+            phoneUtils.format(phoneNumberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
         binding.callContainer.setOnClickListener {
             context.dialOverlayNumber(phone)
         }
@@ -304,17 +304,17 @@ class MiscallOverlayWindow private constructor() {
                     try {
                         // An unknown number is passed as its national part plus an ISO2 code. For
                         // country code 41 and national number 441234567, "441234567" is sent.
-                        val simCountryCode = swissNumberProto.countryCode.let { code ->
+                        val simCountryCode = phoneNumberProto.countryCode.let { code ->
                             TrueCallerApp.getInstance()?.getISO2FromCountryCode(code)
                         }
                         // If no ISO2 code resolves, the click does nothing. Any exception is also
                         // dropped without feedback.
-                        if (swissNumberProto.nationalNumber.toString().isNotEmpty() && !simCountryCode.isNullOrEmpty()) {
+                        if (phoneNumberProto.nationalNumber.toString().isNotEmpty() && !simCountryCode.isNullOrEmpty()) {
                             Log.d(
                                 "OverlayWindow",
-                                "check: $simCountryCode nmber:${swissNumberProto.nationalNumber}"
+                                "check: $simCountryCode nmber:${phoneNumberProto.nationalNumber}"
                             )
-                            intent.putExtra("Extra_OverlayIncomingNumber", swissNumberProto.nationalNumber.toString())
+                            intent.putExtra("Extra_OverlayIncomingNumber", phoneNumberProto.nationalNumber.toString())
                             intent.putExtra("Extra_OverlayIncomingISo2", simCountryCode)
                             intent.putExtra("Extra_SHOW_INTER_AD", true)
                             intent.putExtra("Extra_COME_FROM", "OverlayWindow")
@@ -334,15 +334,15 @@ class MiscallOverlayWindow private constructor() {
                     context.startActivity(intent)
                 } else {
                     try {
-                        val simCountryCode = swissNumberProto.countryCode.let { code ->
+                        val simCountryCode = phoneNumberProto.countryCode.let { code ->
                             TrueCallerApp.getInstance()?.getISO2FromCountryCode(code)
                         }
-                        if (swissNumberProto.nationalNumber.toString().isNotEmpty() && !simCountryCode.isNullOrEmpty()) {
+                        if (phoneNumberProto.nationalNumber.toString().isNotEmpty() && !simCountryCode.isNullOrEmpty()) {
                             Log.d(
                                 "OverlayWindow",
-                                "check: $simCountryCode nmber:${swissNumberProto.nationalNumber}"
+                                "check: $simCountryCode nmber:${phoneNumberProto.nationalNumber}"
                             )
-                            intent.putExtra("Extra_OverlayIncomingNumber", swissNumberProto.nationalNumber.toString())
+                            intent.putExtra("Extra_OverlayIncomingNumber", phoneNumberProto.nationalNumber.toString())
                             intent.putExtra("Extra_OverlayIncomingISo2", simCountryCode)
                             intent.putExtra("Extra_COME_FROM", true)
                             context.startActivity(intent)

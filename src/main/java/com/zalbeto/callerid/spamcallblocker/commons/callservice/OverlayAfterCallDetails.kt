@@ -151,7 +151,7 @@ class OverlayAfterCallDetails private constructor() {
 
         val context = overlayWindowDataModel.context
         // INTERNATIONAL form, e.g. "+41 44 668 18 00", is used for display only.
-        val number =phoneUtils.format(overlayWindowDataModel.swissNumberProto,PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+        val number =phoneUtils.format(overlayWindowDataModel.phoneNumberProto,PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
         binding.apply {
             // The same views are reused for every number, so the defaults are reset before the new
@@ -212,7 +212,7 @@ class OverlayAfterCallDetails private constructor() {
             tvphone.text = number
 
             // Dial code is built as "+" plus the numeric country code, e.g. 41 gives "+41".
-            val countryModel = TrueCallerApp.getInstance()?.findCountryByDialCode("+" + overlayWindowDataModel.swissNumberProto.countryCode)
+            val countryModel = TrueCallerApp.getInstance()?.findCountryByDialCode("+" + overlayWindowDataModel.phoneNumberProto.countryCode)
 
             tvCountryName.text = countryModel?.name
             val apiResponseModel= overlayWindowDataModel.overlayDetailModel.apiResponseModel
@@ -295,8 +295,8 @@ class OverlayAfterCallDetails private constructor() {
             // location_info, or stays at the default set above.
             if (overlayWindowDataModel.overlayDetailModel.userContact != null) {
                 OverlayWindowHelper.getInstance(context).searchForSimInfo(
-                    overlayWindowDataModel.swissNumberProto.countryCode,
-                    overlayWindowDataModel.swissNumberProto.nationalNumber.toString()
+                    overlayWindowDataModel.phoneNumberProto.countryCode,
+                    overlayWindowDataModel.phoneNumberProto.nationalNumber.toString()
                 ) {
                     binding.tvSim.text = it.trim()
                 }
@@ -338,7 +338,7 @@ class OverlayAfterCallDetails private constructor() {
     private fun handleClicks(overlayWindowDataModel: OverlayWindowDataModel){
 
         // E164 form, e.g. +41446681800. It is used for dialling, SMS, saving and blocking.
-        val number = phoneUtils.format(overlayWindowDataModel.swissNumberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
+        val number = phoneUtils.format(overlayWindowDataModel.phoneNumberProto, PhoneNumberUtil.PhoneNumberFormat.E164)
         val context = overlayWindowDataModel.context
 
         binding.callContainer.setOnClickListener {
@@ -404,8 +404,8 @@ class OverlayAfterCallDetails private constructor() {
 
                                                                            try {
                                                                                val country = TrueCallerApp.getInstance()?.getISO2FromCountryCode(
-                                                                                    overlayWindowDataModel.swissNumberProto.countryCode)
-                                                                               val toNumber = overlayWindowDataModel.swissNumberProto.nationalNumber
+                                                                                    overlayWindowDataModel.phoneNumberProto.countryCode)
+                                                                               val toNumber = overlayWindowDataModel.phoneNumberProto.nationalNumber
 
                                                                                // If no ISO2 code is found for the country code, no
                                                                                // activity is started and the tap has no visible
@@ -414,7 +414,7 @@ class OverlayAfterCallDetails private constructor() {
                                                                                    Log.d("OverlayWindow", "check: $country nmber:$toNumber")
 
                                                                                    intent.apply {
-                                                                                       putExtra("Extra_OverlayIncomingNumber",overlayWindowDataModel.swissNumberProto.nationalNumber.toString())
+                                                                                       putExtra("Extra_OverlayIncomingNumber",overlayWindowDataModel.phoneNumberProto.nationalNumber.toString())
                                                                                        putExtra("Extra_OverlayIncomingISo2",country)
                                                                                        putExtra("Extra_SHOW_INTER_AD", true)
                                                                                        putExtra("Extra_COME_FROM","OverlayWindow")
@@ -444,8 +444,8 @@ class OverlayAfterCallDetails private constructor() {
 
                 try {
                     val country = TrueCallerApp.getInstance()?.getISO2FromCountryCode(
-                        overlayWindowDataModel.swissNumberProto.countryCode)
-                    val toNumber = overlayWindowDataModel.swissNumberProto.nationalNumber
+                        overlayWindowDataModel.phoneNumberProto.countryCode)
+                    val toNumber = overlayWindowDataModel.phoneNumberProto.nationalNumber
 
                     if (toNumber.toString().isNotEmpty() && !country.isNullOrEmpty()) {
                         Log.d("OverlayWindow", "check: $country nmber:$toNumber")
@@ -453,7 +453,7 @@ class OverlayAfterCallDetails private constructor() {
                         intent.apply {
                             putExtra(
                                 "Extra_OverlayIncomingNumber",
-                                overlayWindowDataModel.swissNumberProto.nationalNumber.toString()
+                                overlayWindowDataModel.phoneNumberProto.nationalNumber.toString()
                             )
                             putExtra("Extra_OverlayIncomingISo2", country)
                             putExtra("Extra_COME_FROM", true)

@@ -7,7 +7,7 @@ import com.zalbeto.callerid.spamcallblocker.serverSide.models.searchNumber.Searc
 data class AfterCallWindowDataModel(
     val incomingNumber: String,
     val callDuration: String,
-    val swissNumberProto: Phonenumber.PhoneNumber,
+    val phoneNumberProto: Phonenumber.PhoneNumber,
     val userContact: MyContact?,
     val regionCode: String,
     val apiResponseModel: SearchedNumberResponseObject?

@@ -12,5 +12,5 @@ data class OverlayWindowDataModel (
     val incomingNumber: String,
     val callDuration: String,
     val overlayDetailModel: OverlayDetailModel,
-    val swissNumberProto: Phonenumber.PhoneNumber
+    val phoneNumberProto: Phonenumber.PhoneNumber
 )

@@ -89,19 +89,19 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
     private fun handleNewIncomingNumber(incomingNumber: String, duration: String, userContact: MyContact?) {
         // This is null when the number fails validation or cannot be parsed. In that case the
         // screen closes further down.
-        val swissNumberProto: Phonenumber.PhoneNumber? = getFormattedNumber(incomingNumber)
-        if (swissNumberProto != null) {
-            Log.d(TAG, "swissNumberProto : $swissNumberProto")
+        val phoneNumberProto: Phonenumber.PhoneNumber? = getFormattedNumber(incomingNumber)
+        if (phoneNumberProto != null) {
+            Log.d(TAG, "phoneNumberProto : $phoneNumberProto")
             if (userContact != null) {
                 Log.d(TAG, "contact exist name=" + userContact.name)
                 if (phoneUtils == null)
                     phoneUtils = PhoneNumberUtil.getInstance()
                 val overlayWindowDataModel =
-                    phoneUtils?.getRegionCodeForCountryCode(swissNumberProto.countryCode)?.let {
+                    phoneUtils?.getRegionCodeForCountryCode(phoneNumberProto.countryCode)?.let {
                         AfterCallWindowDataModel(
                             incomingNumber,
                             duration,
-                            swissNumberProto,
+                            phoneNumberProto,
                             userContact,
                             it,
                             null
@@ -124,13 +124,13 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                     phoneUtils = PhoneNumberUtil.getInstance()
                 // The layout for an unknown number is built only inside this callback, from the
                 // lookup result.
-                overlayWindowHelper.searchNumberInDatabase(swissNumberProto){ apiResponseModel ->
+                overlayWindowHelper.searchNumberInDatabase(phoneNumberProto){ apiResponseModel ->
                     val overlayWindowDataModel =
-                        phoneUtils?.getRegionCodeForCountryCode(swissNumberProto.countryCode)?.let {
+                        phoneUtils?.getRegionCodeForCountryCode(phoneNumberProto.countryCode)?.let {
                             AfterCallWindowDataModel(
                                 incomingNumber,
                                 duration,
-                                swissNumberProto,
+                                phoneNumberProto,
                                 null,
                                 it,
                                 apiResponseModel
@@ -143,19 +143,19 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
             }
         }
         // An unparseable number gets no layout, so the screen is closed straight away.
-        if(swissNumberProto == null){
+        if(phoneNumberProto == null){
             finish()
         }
     }
 
     private fun addWindowLayout(overlayWindowDataModel: AfterCallWindowDataModel) {
-        val swissNumberProto = overlayWindowDataModel.swissNumberProto
+        val phoneNumberProto = overlayWindowDataModel.phoneNumberProto
         try {
             // handleClicks formats with phoneUtils, so it must be set before handleClicks runs
             // below.
             phoneUtils = PhoneNumberUtil.getInstance()
             val formattedPhoneNumber = phoneUtils?.format(
-                overlayWindowDataModel.swissNumberProto,
+                overlayWindowDataModel.phoneNumberProto,
                 PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
             )
 
@@ -199,7 +199,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
             binding.tvphone.text = formattedPhoneNumber
             // The dial code is built from the numeric country code, e.g. 41 gives "+41".
             val country =
-                TrueCallerApp.getInstance()?.findCountryByDialCode("+" + swissNumberProto.countryCode)
+                TrueCallerApp.getInstance()?.findCountryByDialCode("+" + phoneNumberProto.countryCode)
             binding.tvCountryName.text = country?.name
             binding.tvCallDuration.text = callDuration
 
@@ -264,7 +264,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
         // is null, and every action then does nothing.
         val phoneNumber =
             phoneUtils?.format(
-                overlayWindowDataModel.swissNumberProto,
+                overlayWindowDataModel.phoneNumberProto,
                 PhoneNumberUtil.PhoneNumberFormat.E164
             )
         binding.callContainer.setOnClickListener {
