@@ -97,7 +97,7 @@ class ConversationPagingSource(
 
 
         // Read once per page rather than once per row.
-        val privateThreads = application.getBlockedMessageSenderNames()
+        val blockedSenderNames = application.getBlockedMessageSenderNames()
 
         application.queryCursor(
             uri = uri,
@@ -138,7 +138,7 @@ class ConversationPagingSource(
             // blocked entry.
             if (phoneNumbers.any { application.isNumberBlocked(it) }) {
                 blockedMessageThread = true
-            } else if (privateThreads.any {
+            } else if (blockedSenderNames.any {
                     it.user_name in senderNames
                 }) {
                 blockedMessageThread = true
@@ -155,10 +155,10 @@ class ConversationPagingSource(
             val isGroupConversation = phoneNumbers.size > 1
             val read = cursor.getIntValue(Telephony.Threads.READ) == 1
             // A thread whose recipients give no number is skipped; it still counts as a row read.
-            val thread = phoneNumbers.firstOrNull() ?: return@queryCursor
+            val phoneNumber = phoneNumbers.firstOrNull() ?: return@queryCursor
 
             val conversation =
-                Conversation(id, snippet, date.toInt(), read, name, photoUri, isGroupConversation, thread)
+                Conversation(id, snippet, date.toInt(), read, name, photoUri, isGroupConversation, phoneNumber)
 
 
             if (!blockedMessageThread) {

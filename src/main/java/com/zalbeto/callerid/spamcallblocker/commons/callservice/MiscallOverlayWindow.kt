@@ -164,11 +164,11 @@ class MiscallOverlayWindow private constructor() {
             handleClicks(context, incomingNumber, phoneNumberProto, overlayDetailModel)
 
             // Set country name using your utility
-            val isoCode =
+            val country =
                 TrueCallerApp.getInstance()
                     ?.findCountryByDialCode("+${phoneNumberProto.countryCode}")
             // A provisional value. API location_info below replaces it when present.
-            binding.tvCountryName.text = isoCode?.name
+            binding.tvCountryName.text = country?.name
 
             val contactNumber = "$formattedNumber"
             binding.tvphone.text = contactNumber

@@ -117,7 +117,7 @@ class ProfileViewersActivity : BaseClass<ActivityProfileViewersBinding>() {
 
                     callAppProfileViewsList = response.data as ArrayList<GetProfileViewsResponse.Data>
                     callAppProfileViewsList.forEach { it2-> it2.isReal = true }
-                    Log.d("dsdsdsd444", "loadProfileViewersData: ${callAppProfileViewsList.size}")
+                    Log.d("ProfileViewersActivity", "loadProfileViewersData: ${callAppProfileViewsList.size}")
 
 
 
@@ -137,7 +137,7 @@ class ProfileViewersActivity : BaseClass<ActivityProfileViewersBinding>() {
                     }
 
                 } else {
-                    Log.d("dsdsdsd444","response null or empty")
+                    Log.d("ProfileViewersActivity","response null or empty")
                     callAppFakeProfileViewsList.addAll(
                         fakeListJson?.data?.take(numberOfFakeViews)?: arrayListOf()
                     )
@@ -155,7 +155,7 @@ class ProfileViewersActivity : BaseClass<ActivityProfileViewersBinding>() {
                 }
             }
         } else {
-            Log.d("dsdsdsd444","loadProfileViewersData: baseConfig.userServerId==0")
+            Log.d("ProfileViewersActivity","loadProfileViewersData: baseConfig.userServerId==0")
             val numberOfFakeViews = getNumberOfFakeViews()
             callAppFakeProfileViewsList.addAll(
                 fakeListJson?.data?.take(numberOfFakeViews)?: arrayListOf()

@@ -27,7 +27,7 @@ class OpenActivityFragment1 : BaseFragment() {
      * True while a load request is in flight. Both callbacks and the no-unit branch clear it, so a
      * later resume can try again.
      */
-    var isHomeFragNativeAdisLoading = false
+    var isNativeAdLoading = false
     private var onNextClickListener: OnNextClickListener? = null
     private val remoteConfig = getRemoteConfig()
     var isFirstResume = true
@@ -36,7 +36,7 @@ class OpenActivityFragment1 : BaseFragment() {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event.targetState == Lifecycle.State.RESUMED) {
                     // A resume during a pending load must not start a second request.
-                    if (isHomeFragNativeAdisLoading) {
+                    if (isNativeAdLoading) {
                         Log.w("AppOpennScr", "onStateChanged: NativeAdisLoading....")
                         return
                     }
@@ -51,7 +51,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     // the ad. An offline resume loads nothing and leaves the flag false.
                     val isNetworkConnected = requireActivity().isNetworkAvailable()
                     if (isNetworkConnected) {
-                        isHomeFragNativeAdisLoading = true
+                        isNativeAdLoading = true
                         loadNativeAd(firstResume)
                     }
                 } else if (event.targetState == Lifecycle.State.DESTROYED) {
@@ -121,7 +121,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     override fun onNativeAdLoaded(nativeAd: ApNativeAd) {
                         super.onNativeAdLoaded(nativeAd)
                         Log.d("AppOpennScr", "Native_enter_number_high: onNativeAdLoaded")
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         // The callback can arrive after the fragment is detached. requireActivity
                         // would then throw IllegalStateException, so population is skipped.
                         if (activity != null && isAdded) {
@@ -137,7 +137,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     override fun onAdFailedToLoad(adError: ApAdError) {
                         super.onAdFailedToLoad(adError)
                         Log.d("AppOpennScr", "onAdFailedToLoad high")
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         if (firstResume) {
                             binding.flAdNative.beInvisible()
                         }
@@ -153,7 +153,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     override fun onNativeAdLoaded(nativeAd: ApNativeAd) {
                         super.onNativeAdLoaded(nativeAd)
                         Log.d("AppOpennScr", "onNativeAdLoaded")
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         // Same guard as the high path: skip population once the fragment is
                         // detached.
                         if (activity != null && isAdded) {
@@ -169,7 +169,7 @@ class OpenActivityFragment1 : BaseFragment() {
                     override fun onAdFailedToLoad(adError: ApAdError) {
                         super.onAdFailedToLoad(adError)
                         Log.d("AppOpennScr", "onAdFailedToLoad")
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         if (firstResume) {
                             binding.flAdNative.beInvisible()
                         }
@@ -178,7 +178,7 @@ class OpenActivityFragment1 : BaseFragment() {
         } else {
             // No unit is enabled, so clear the flag so a later resume is not blocked, and hide the
             // container.
-            isHomeFragNativeAdisLoading = false
+            isNativeAdLoading = false
             binding.flAdNative.beInvisible()
         }
 

@@ -208,11 +208,11 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                     if (overlayWindowDataModel.apiResponseModel.location_info != null) {
                         // The second part of the split replaces the country name set just above.
                         val (
-                            simCountry: String,
-                            simOperator: String
+                            simName: String,
+                            countryName: String
                         ) = overlayWindowDataModel.apiResponseModel.location_info.splitNetworkInfo()
-                        binding.tvSim.text = simCountry.trim()
-                        binding.tvCountryName.text = simOperator.trim()
+                        binding.tvSim.text = simName.trim()
+                        binding.tvCountryName.text = countryName.trim()
                     }
                     // For app users, the looked-up first name is used only when there is no saved
                     // contact. The verified badge is shown either way.
@@ -326,7 +326,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
      * the screen".
      */
     private fun getFormattedNumber(incomingNumber: String): Phonenumber.PhoneNumber? {
-        var phoneNumbwr: Phonenumber.PhoneNumber? = null
+        var phoneNumber: Phonenumber.PhoneNumber? = null
         // Brackets are stripped before validation and parsing, so both see the same string.
         val bareNumber: String =
             removeBrackets(
@@ -337,7 +337,7 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
                 if (phoneUtils == null)
                     phoneUtils = PhoneNumberUtil.getInstance()
                 if (phoneUtils != null) {
-                    phoneNumbwr = phoneUtils?.parse(
+                    phoneNumber = phoneUtils?.parse(
                         bareNumber,
                         countryIso.uppercase(Locale.ROOT)
                     )
@@ -347,6 +347,6 @@ class AfterCallDetailActivity : BaseClass<OverlayAfterCallFullscreenBinding>() {
             }
         }
 
-        return phoneNumbwr
+        return phoneNumber
     }
 }

@@ -27,7 +27,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 
 class OnBoardingFragment1 : BaseFragment() {
     private lateinit var binding: FragmentOnboarding1Binding
-    var isHomeFragNativeAdisLoading = false
+    var isNativeAdLoading = false
     var isFirstResume = true
     private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
 
@@ -108,13 +108,13 @@ class OnBoardingFragment1 : BaseFragment() {
                     // the shared nativeOnBoarding LiveData.
                     if (isFirstResume) {
                         isFirstResume = false
-                    } else if (isHomeFragNativeAdisLoading) {
+                    } else if (isNativeAdLoading) {
                         Log.w("boardingFrag1", "onStateChanged: NativeAdisLoading....")
                     } else {
                         Log.d("boardingFrag1", "onStateChanged: RESUMED loadNativeAd frag1")
                         // With no network the flag stays false, so the next resume tries again.
                         if (requireActivity().isNetworkAvailable()) {
-                            isHomeFragNativeAdisLoading = true
+                            isNativeAdLoading = true
                             loadNativeAd()
                         }
                     }
@@ -151,7 +151,7 @@ class OnBoardingFragment1 : BaseFragment() {
                         Log.d("boardingFrag1", "tutorialNative high: onNativeAdLoaded")
                         // The flag is cleared before the attachment check. A result that arrives
                         // after detach therefore still unblocks later loads.
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         if (activity == null || !isAdded) return
                         AperoAd.getInstance().populateNativeAdView(
                             requireActivity(),
@@ -169,7 +169,7 @@ class OnBoardingFragment1 : BaseFragment() {
                     // Clearing the flag on failure lets the next resume retry.
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                     }
                 }
             )
@@ -182,7 +182,7 @@ class OnBoardingFragment1 : BaseFragment() {
                     override fun onNativeAdLoaded(apNativeAd: ApNativeAd) {
                         super.onNativeAdLoaded(apNativeAd)
                         Log.d("boardingFrag1", "tutorialNative: onNativeAdLoaded")
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                         if (activity == null || !isAdded) return
                         AperoAd.getInstance().populateNativeAdView(
                             requireActivity(),
@@ -199,7 +199,7 @@ class OnBoardingFragment1 : BaseFragment() {
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
-                        isHomeFragNativeAdisLoading = false
+                        isNativeAdLoading = false
                     }
                 }
             )
