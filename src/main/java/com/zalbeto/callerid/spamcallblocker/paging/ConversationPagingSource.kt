@@ -113,8 +113,7 @@ class ConversationPagingSource(
 
             // An empty stored snippet falls back to the thread's latest message.
             if (snippet.isEmpty()) {
-                val latestMessage = application.getThreadSnippet(id)
-                snippet = latestMessage
+                snippet = application.getThreadSnippet(id)
             }
 
             var date = cursor.getLongValue(Telephony.Threads.DATE)

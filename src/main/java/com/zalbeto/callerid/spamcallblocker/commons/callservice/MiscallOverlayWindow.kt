@@ -3,7 +3,6 @@ package com.zalbeto.callerid.spamcallblocker.commons.callservice
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
-import android.os.Parcelable
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -106,7 +105,6 @@ class MiscallOverlayWindow private constructor() {
             params = setWindowParams(context)
             windowView = binding.root
             windowManager?.addView(binding.root, params)
-            windowManager = windowManager
 
             Log.d("OverlayWindow", "phoneNumberProto: $phoneNumberProto")
 
@@ -170,8 +168,7 @@ class MiscallOverlayWindow private constructor() {
             // A provisional value. API location_info below replaces it when present.
             binding.tvCountryName.text = country?.name
 
-            val contactNumber = "$formattedNumber"
-            binding.tvphone.text = contactNumber
+            binding.tvphone.text = formattedNumber
 
             // API data never renames a saved contact: every name change below first checks that
             // userContact is null.
@@ -296,7 +293,7 @@ class MiscallOverlayWindow private constructor() {
                 // Set before startActivity so the detail screen sees the flag when it is created.
                 ContactDetailActivity.comingFromOverlay = true
                 if (overlayDetailModel.userContact != null) {
-                    intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact as Parcelable)
+                    intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact)
                     intent.putExtra("Extra_SHOW_INTER_AD", true)
                     intent.putExtra("Extra_COME_FROM", "OverlayWindow")
                     context.startActivity(intent)
@@ -329,7 +326,7 @@ class MiscallOverlayWindow private constructor() {
                 val intent = ContactDetailActivity.getStartIntent(context)
                 ContactDetailActivity.comingFromOverlay = true
                 if (overlayDetailModel.userContact != null) {
-                    intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact as Parcelable)
+                    intent.putExtra("Extra_ContactModel", overlayDetailModel.userContact)
                     intent.putExtra("Extra_COME_FROM", true)
                     context.startActivity(intent)
                 } else {

@@ -3,7 +3,6 @@ package com.zalbeto.callerid.spamcallblocker.commons.callservice
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
-import android.os.Parcelable
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -391,10 +390,7 @@ class OverlayAfterCallDetails private constructor() {
                 // the national number and ISO2 country are sent instead.
                 overlayWindowDataModel.overlayDetailModel.userContact?.let {
                     intent.apply {
-                        putExtra(
-                            "Extra_ContactModel",
-                            it as Parcelable
-                        )
+                        putExtra("Extra_ContactModel", it)
                         putExtra("Extra_SHOW_INTER_AD", true)
                         putExtra("Extra_COME_FROM","OverlayWindow")
                     }
@@ -432,10 +428,7 @@ class OverlayAfterCallDetails private constructor() {
 
                 overlayWindowDataModel.overlayDetailModel.userContact?.let {
                     intent.apply {
-                        putExtra(
-                            "Extra_ContactModel",
-                            it as Parcelable
-                        )
+                        putExtra("Extra_ContactModel", it)
                         putExtra("Extra_COME_FROM", true)
                     }
                     context.startActivity(intent)

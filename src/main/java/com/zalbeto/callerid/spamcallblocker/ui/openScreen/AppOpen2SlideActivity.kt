@@ -2,7 +2,6 @@ package com.zalbeto.callerid.spamcallblocker.ui.openScreen
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.zalbeto.callerid.spamcallblocker.R
 import com.zalbeto.callerid.spamcallblocker.commons.changeStatusBarColor
@@ -30,13 +29,12 @@ class AppOpen2SlideActivity : BaseClass<ActivityAppOpen2SlideBinding>(),
         super.onCreate(savedInstanceState)
         hideNavigationBar()
         changeStatusBarColor(R.color.white, true)
-        val context: FragmentActivity = this
-        binding.viewPager.adapter = OpenPagerAdapter(context)
+        binding.viewPager.adapter = OpenPagerAdapter(this)
         fragSize = 2
         binding.viewPager.offscreenPageLimit = 1
         val nativeFullScrAdEnabled: Boolean = remoteConfig.getBoolean("native_onboarding_full_src")
         if (!nativeFullScrAdEnabled) {
-            binding.viewPager.adapter = OpenPagerAdapterWithoutNative(context)
+            binding.viewPager.adapter = OpenPagerAdapterWithoutNative(this)
             fragSize = 1
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
